@@ -43,7 +43,10 @@ public class ModConfigSpec {
         private <T> Supplier<T> value(String key, T defaultValue, Predicate<Object> check) {
             List<String> full = new ArrayList<>(path);
             full.add(key);
-            return () -> check.test(spec.config.get(full)) ? (T) spec.config.get(full) : defaultValue;
+            return () -> {
+                Object value = spec.config.get(full);
+                return check.test(value) ? (T) value : defaultValue;
+            };
         }
     }
 
