@@ -2,16 +2,11 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-    public ResourceLocation {
-        if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*")) {
-            throw new IllegalArgumentException("Non [a-z0-9_.-] character in id " + namespace + ":" + path);
-        }
-    }
-
-    public static ResourceLocation parse(String id) {
+    public static ResourceLocation tryParse(String id) {
         int colon = id.indexOf(':');
-        return colon < 0 ? new ResourceLocation("minecraft", id)
-                : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
+        String namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+        String path = id.substring(colon + 1);
+        return namespace.matches("[a-z0-9_.-]*") && path.matches("[a-z0-9_./-]*") ? new ResourceLocation(namespace, path) : null;
     }
 
     @Override

@@ -40,15 +40,17 @@ public class NerbeeEMCMapper implements IEMCMapper<NormalizedSimpleStack, Long> 
         // BLOK KAYITLARI
         for (String blockId : blocks) {
             // Block ids are mapped as items, so only blocks that have an item form get a value. A
-            // malformed id makes parse throw here, because the config validator only checks that
-            // entries are strings.
-            mapper.setValueBefore(NSSItem.createItem(ResourceLocation.parse(blockId)), cost);
+            // malformed id is skipped here, because the config validator only checks that entries
+            // are strings.
+            ResourceLocation id = ResourceLocation.tryParse(blockId);
+            if (id != null) mapper.setValueBefore(NSSItem.createItem(id), cost);
         }
 
         // EŞYA KAYITLARI
         for (String itemId : items) {
             // An id listed in both lists is set twice, both times to the same cost.
-            mapper.setValueBefore(NSSItem.createItem(ResourceLocation.parse(itemId)), cost);
+            ResourceLocation id = ResourceLocation.tryParse(itemId);
+            if (id != null) mapper.setValueBefore(NSSItem.createItem(id), cost);
         }
     }
 

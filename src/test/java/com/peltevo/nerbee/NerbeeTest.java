@@ -29,13 +29,13 @@ class NerbeeTest {
     }
 
     private static NSSItem item(String id) {
-        return NSSItem.createItem(ResourceLocation.parse(id));
+        return NSSItem.createItem(ResourceLocation.tryParse(id));
     }
 
     @Test
     void mapsEachConfiguredIdAtTheConfiguredCost() throws Exception {
         assertEquals(Map.of(item("minecraft:stone"), 7L, item("minecraft:dirt"), 7L, item("minecraft:flint"), 7L),
-                mapWith("emcCost = 7\nnerbeeBlocks = [\"minecraft:stone\", \"dirt\"]\nnerbeeItems = [\"minecraft:flint\"]"));
+                mapWith("emcCost = 7\nnerbeeBlocks = [\"minecraft:stone\", \"dirt\", \"Minecraft:Sand\"]\nnerbeeItems = [\"minecraft:flint\", \"a b\"]"));
     }
 
     @Test
@@ -44,11 +44,6 @@ class NerbeeTest {
         assertEquals(2L, given.get(item("minecraft:cobblestone")));
         assertEquals(2L, given.get(item("minecraft:apple")));
         assertFalse(given.containsKey(item("minecraft:flint")));
-    }
-
-    @Test
-    void malformedIdThrows() {
-        assertThrows(IllegalArgumentException.class, () -> mapWith("nerbeeItems = [\"Minecraft:Stone\"]"));
     }
 
     @Test

@@ -31,7 +31,7 @@ public class NerbeeConfig {
                 .defineInRange("emcCost", 2, 1, Integer.MAX_VALUE);
 
         // Entries are treated as item ids by the mapper. The validator accepts any string, so an
-        // id that does not parse only fails later, when the mapper runs.
+        // id that does not parse is only skipped later, when the mapper runs.
         NERBEE_BLOCKS = builder
                 .comment("EMC kazandırmayan ama harcatan blokların listesi (Registry isimleri)")
                 .comment("List of blocks that don't generate EMC but cost money (Registry names)")
